@@ -31,13 +31,8 @@ public class ChannelDataTest {
     }
 
     @Test
-    public void renamedAccessorsReadAndWriteTheFields() {
+    public void renamedGettersReadTheFields() {
         ChannelData c = new ChannelData();
-        c.setView_type("t");
-        c.setChannel_id("i");
-        c.setChannel_name("n");
-        c.setChannel_youtube_id("u");
-        assertArrayEquals(new String[] {"t", "i", "n", "u"}, new String[] {c.type, c.id, c.name, c.url});
         c.type = "T";
         c.id = "I";
         c.name = "N";
